@@ -1,0 +1,33 @@
+package com.meltedor.digidex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void idsLieInAppPackageWithOneTypeByteAPerTypeAndNoneShared() throws Exception {
+    Map<Integer, String> names = new HashMap<>();
+    Map<String, Integer> typeBytes = new HashMap<>();
+    for (Class<?> table : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
+      for (Class<?> type : table.getDeclaredClasses()) {
+        if (type.getSimpleName().equals("styleable")) {
+          continue; // its ints are indexes into its arrays, not ids
+        }
+        for (Field field : type.getDeclaredFields()) {
+          String name = type.getName() + "." + field.getName();
+          int id = field.getInt(null);
+          assertEquals(name, 0x7f, id >>> 24);
+          typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
+          assertEquals(name, typeBytes.get(type.getSimpleName()).intValue(), (id >>> 16) & 0xff);
+          assertNull(name, names.put(id, name));
+        }
+      }
+    }
+  }
+}
