@@ -23,8 +23,8 @@ public class RTest {
           String name = type.getName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name, 0x7f, id >>> 24);
-          typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-          assertEquals(name, typeBytes.get(type.getSimpleName()).intValue(), (id >>> 16) & 0xff);
+          int typeByte = (id >>> 16) & 0xff;
+          assertEquals(name, typeBytes.computeIfAbsent(type.getSimpleName(), k -> typeByte).intValue(), typeByte);
           assertNull(name, names.put(id, name));
         }
       }
