@@ -11,7 +11,7 @@ import org.junit.Test;
 public class RTest {
 
   @Test
-  public void idsLieInAppPackageWithOneTypeByteAPerTypeAndNoneShared() throws Exception {
+  public void idsLieInAppPackageWithOneTypeBytePerTypeAndNoneShared() throws Exception {
     Map<Integer, String> names = new HashMap<>();
     Map<String, Integer> typeBytes = new HashMap<>();
     for (Class<?> table : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
